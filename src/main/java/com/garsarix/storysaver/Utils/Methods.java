@@ -1,0 +1,86 @@
+package com.garsarix.storysaver.Utils;
+
+import com.garsarix.storysaver.R;
+
+/**
+ * Holds no state of its own; the theme choice lives in static fields of Constant.
+ */
+public class Methods
+{
+    // Picks the app theme that matches the chosen ARGB color
+    public void setColorTheme()
+    {
+        // Only an exact int match picks a theme; this only stores a style id in Constant.theme and
+        // applies nothing itself.
+        switch (Constant.color)
+        {
+            // Colors are compared as signed ints, so values with the high alpha bit set appear
+            // negative.
+            case -16777216:
+                Constant.theme = R.style.AppTheme_black;
+                break;
+            case -16738680:
+                Constant.theme = R.style.AppTheme_teal;
+                break;
+            case -16728876:
+                Constant.theme = R.style.AppTheme_cyan;
+                break;
+            case -16537100:
+                Constant.theme = R.style.AppTheme_skyblue;
+                break;
+            case -14575885:
+                Constant.theme = R.style.AppTheme_bluee;
+                break;
+            case -12627531:
+                Constant.theme = R.style.AppTheme_blue;
+                break;
+            case -11751600:
+                Constant.theme = R.style.AppTheme_green;
+                break;
+            case -10453621:
+                Constant.theme = R.style.AppTheme_gray;
+                break;
+            case -10011977:
+                Constant.theme = R.style.AppTheme_violet;
+                break;
+            case -8825528:
+                Constant.theme = R.style.AppTheme_brown;
+                break;
+            case -7617718:
+                Constant.theme = R.style.AppTheme_lgreen;
+                break;
+            case -6543440:
+                Constant.theme = R.style.AppTheme_darpink;
+                break;
+            case -6381922:
+                Constant.theme = R.style.AppTheme_grey;
+                break;
+            case -3285959:
+                Constant.theme = R.style.AppTheme_lime;
+                break;
+            case -1499549:
+                Constant.theme = R.style.AppTheme_pink;
+                break;
+            case -769226:
+                Constant.theme = R.style.AppTheme_red;
+                break;
+            case -43230:
+                Constant.theme = R.style.AppTheme_dorange;
+                break;
+            case -26624:
+                Constant.theme = R.style.AppTheme_orange;
+                break;
+            case -16121:
+                Constant.theme = R.style.AppTheme_amber;
+                break;
+            case -5317:
+                Constant.theme = R.style.AppTheme_yellow;
+                break;
+            // Any unmatched color, including zero, gets the base AppTheme, so a new color needs
+            // its own case.
+            default:
+                Constant.theme = R.style.AppTheme;
+                break;
+        }
+    }
+}
